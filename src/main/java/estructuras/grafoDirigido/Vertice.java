@@ -24,10 +24,10 @@ public class Vertice<K,V,A> implements IVertice<K,V,A>
 
 	public Iterator<IVertice<K,V,A>> darRecorridoPorNiveles()
 	{
-		ArrayList<IVertice<K,V,A>> nivel = new ArrayList<>(List.of(this));
-		for (int i = 0; i < nivel.size(); i++)
-			nivel.get(i).darSucesores().forEachRemaining(a -> { if (!nivel.contains(a.darDestino())) nivel.add(a.darDestino()); });
-		return nivel.iterator();
+		ArrayList<IVertice<K,V,A>> vistos = new ArrayList<>(List.of(this));
+		for (int i = 0; i < vistos.size(); i++)
+			vistos.get(i).darSucesores().forEachRemaining(a -> { if (!vistos.contains(a.darDestino())) vistos.add(a.darDestino()); });
+		return vistos.iterator();
 	}
 
 	public void darRecorridoEnProfundidad(ArrayList<IVertice<K,V,A>> vertices)
